@@ -4,8 +4,6 @@ package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -44,11 +42,8 @@ v.vw.setHeight((int)(v.vw.getHeight() * factor));
  * views in pixels (dip times scale), then runs LS_<name>.LS_general for this screen on them.
  */
 public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, int width, int height, float scale) throws Exception {
-InputStream in = LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt");
-if (in == null)
-throw new FileNotFoundException("layouts/" + name + ".txt");
 LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+try (BufferedReader reader = new BufferedReader(new InputStreamReader(LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt"), StandardCharsets.UTF_8))) {
 for (String line; (line = reader.readLine()) != null;) {
 String[] f = line.trim().split("\\s+");
 ViewWrapper vw = new ViewWrapper();
