@@ -11,9 +11,6 @@ public class LS_user_panel{
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-// scaleAll runs twice here, so anything that depends on view sizes after this point uses the
-// result of the second pass.
-LayoutBuilder.scaleAll(views);
 views.get("imageview1").vw.setLeft((int)((0.5)*width - views.get("imageview1").vw.getWidth()/2));
 views.get("imageview1").vw.setTop((int)((0.3)*height - views.get("imageview1").vw.getHeight()/2));
 views.get("username").vw.setLeft((int)((0.5)*width - views.get("username").vw.getWidth()/2));

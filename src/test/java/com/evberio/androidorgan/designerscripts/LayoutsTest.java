@@ -82,10 +82,10 @@ assertBox(LayoutBuilder.loadLayout("splash", 640, 960, 1), "label1", 128, 384, 3
 @Test
 public void user_panel() throws Exception {
 LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("user_panel", 640, 960, 1);
-// Scaled twice: 205 -> 266 -> 345.8, 35 -> 45 -> 58.5; 320 - 172, 288 - 29
-assertBox(views, "username", 148, 259, 345, 58);
-// 75 -> 97 -> 126.1; 448 - 63, 672 - 29
-assertBox(views, "login", 385, 643, 126, 58);
+// Scaled once: 205 -> 266.5, 35 -> 45.5; 320 - 133, 288 - 22
+assertBox(views, "username", 187, 266, 266, 45);
+// 75 -> 97.5; 448 - 48, 672 - 22
+assertBox(views, "login", 400, 650, 97, 45);
 }
 @Test
 public void user_panel1() throws Exception {
